@@ -1,0 +1,211 @@
+package net.mcreator.pbnjdoggo.init;
+
+import java.util.function.Function;
+
+import net.mcreator.pbnjdoggo.block.AsrialiteBlockBlock;
+import net.mcreator.pbnjdoggo.block.AstraliteBlock;
+import net.mcreator.pbnjdoggo.block.BreadBlockBlock;
+import net.mcreator.pbnjdoggo.block.CbjbBlock;
+import net.mcreator.pbnjdoggo.block.CorruptedWoodPortalBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodButtonBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodDoorBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodFenceBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodFenceGateBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodLeavesBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodLogBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodPlanksBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodPressurePlateBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodSlabBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodStairsBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodTrapdoorBlock;
+import net.mcreator.pbnjdoggo.block.Corrupted_WoodWoodBlock;
+import net.mcreator.pbnjdoggo.block.CorruptedpbnsjDoggosBlock;
+import net.mcreator.pbnjdoggo.block.InverseSuperSeth8PlushieBlock;
+import net.mcreator.pbnjdoggo.block.JellotinBlockBlock;
+import net.mcreator.pbnjdoggo.block.JellotinButtonBlock;
+import net.mcreator.pbnjdoggo.block.JellotinDoorBlock;
+import net.mcreator.pbnjdoggo.block.JellotinFenceBlock;
+import net.mcreator.pbnjdoggo.block.JellotinFenceGateBlock;
+import net.mcreator.pbnjdoggo.block.JellotinLeavesBlock;
+import net.mcreator.pbnjdoggo.block.JellotinLogBlock;
+import net.mcreator.pbnjdoggo.block.JellotinPlanksBlock;
+import net.mcreator.pbnjdoggo.block.JellotinPressurePlateBlock;
+import net.mcreator.pbnjdoggo.block.JellotinSlabBlock;
+import net.mcreator.pbnjdoggo.block.JellotinStairsBlock;
+import net.mcreator.pbnjdoggo.block.JellotinStoneBlock;
+import net.mcreator.pbnjdoggo.block.JellotinTrapdoorBlock;
+import net.mcreator.pbnjdoggo.block.JellotinWoodBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodButtonBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodDoorBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodFenceBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodFenceGateBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodHangingSignBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodLeavesBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodLogBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodPlanksBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodPressurePlateBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodSignBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodSlabBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodStairsBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodTrapdoorBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodWallHangingSignBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodWallSignBlock;
+import net.mcreator.pbnjdoggo.block.Magma_Fire_WoodWoodBlock;
+import net.mcreator.pbnjdoggo.block.PBNJDoggoPlushieBlock;
+import net.mcreator.pbnjdoggo.block.PBNJDoggoUniversePortalBlock;
+import net.mcreator.pbnjdoggo.block.PBNJStatueBlock;
+import net.mcreator.pbnjdoggo.block.PBNSJDoggoPlushieBlock;
+import net.mcreator.pbnjdoggo.block.PBNSJStatueBlock;
+import net.mcreator.pbnjdoggo.block.PbBlock;
+import net.mcreator.pbnjdoggo.block.PbnjblockBlock;
+import net.mcreator.pbnjdoggo.block.PurpleQuartzBlockBlock;
+import net.mcreator.pbnjdoggo.block.PurpleQuartzOreBlock;
+import net.mcreator.pbnjdoggo.block.StrawberryJellotinBlockBlock;
+import net.mcreator.pbnjdoggo.block.StrippedCorrupted_WoodLogBlock;
+import net.mcreator.pbnjdoggo.block.StrippedCorrupted_WoodWoodBlock;
+import net.mcreator.pbnjdoggo.block.StrippedJellotinLogBlock;
+import net.mcreator.pbnjdoggo.block.StrippedJellotinWoodBlock;
+import net.mcreator.pbnjdoggo.block.StrippedMagma_Fire_WoodLogBlock;
+import net.mcreator.pbnjdoggo.block.StrippedMagma_Fire_WoodWoodBlock;
+import net.mcreator.pbnjdoggo.block.StrippedUnknow_WoodLogBlock;
+import net.mcreator.pbnjdoggo.block.StrippedUnknow_WoodWoodBlock;
+import net.mcreator.pbnjdoggo.block.SupersethPlushieBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodButtonBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodDoorBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodFenceBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodFenceGateBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodHangingSignBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodLeavesBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodLogBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodPlanksBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodPressurePlateBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodSignBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodSlabBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodStairsBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodTrapdoorBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodWallHangingSignBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodWallSignBlock;
+import net.mcreator.pbnjdoggo.block.Unknow_WoodWoodBlock;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class PbnjDoggoModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("pbnj_doggo");
+	public static final DeferredBlock<Block> JELLOTIN_LOG = register("jellotin_log", JellotinLogBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_WOOD = register("jellotin_wood", JellotinWoodBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JELLOTIN_LOG = register("stripped_jellotin_log", StrippedJellotinLogBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JELLOTIN_WOOD = register("stripped_jellotin_wood", StrippedJellotinWoodBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_PLANKS = register("jellotin_planks", JellotinPlanksBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_LEAVES = register("jellotin_leaves", JellotinLeavesBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_STAIRS = register("jellotin_stairs", JellotinStairsBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_SLAB = register("jellotin_slab", JellotinSlabBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_FENCE = register("jellotin_fence", JellotinFenceBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_FENCE_GATE = register("jellotin_fence_gate", JellotinFenceGateBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_DOOR = register("jellotin_door", JellotinDoorBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_TRAPDOOR = register("jellotin_trapdoor", JellotinTrapdoorBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_PRESSURE_PLATE = register("jellotin_pressure_plate", JellotinPressurePlateBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_BUTTON = register("jellotin_button", JellotinButtonBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_STONE = register("jellotin_stone", JellotinStoneBlock::new);
+	public static final DeferredBlock<Block> BREAD_BLOCK = register("bread_block", BreadBlockBlock::new);
+	public static final DeferredBlock<Block> PBNJ_DOGGO_UNIVERSE_PORTAL = register("pbnj_doggo_universe_portal", PBNJDoggoUniversePortalBlock::new);
+	public static final DeferredBlock<Block> PBNJ_STATUE = register("pbnj_statue", PBNJStatueBlock::new);
+	public static final DeferredBlock<Block> PBNSJ_STATUE = register("pbnsj_statue", PBNSJStatueBlock::new);
+	public static final DeferredBlock<Block> PB = register("pb", PbBlock::new);
+	public static final DeferredBlock<Block> JELLOTIN_BLOCK = register("jellotin_block", JellotinBlockBlock::new);
+	public static final DeferredBlock<Block> PBNJBLOCK = register("pbnjblock", PbnjblockBlock::new);
+	public static final DeferredBlock<Block> CBJB = register("cbjb", CbjbBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_LOG = register("corrupted_wood_log", Corrupted_WoodLogBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_WOOD = register("corrupted_wood_wood", Corrupted_WoodWoodBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CORRUPTED_WOOD_LOG = register("stripped_corrupted_wood_log", StrippedCorrupted_WoodLogBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CORRUPTED_WOOD_WOOD = register("stripped_corrupted_wood_wood", StrippedCorrupted_WoodWoodBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_PLANKS = register("corrupted_wood_planks", Corrupted_WoodPlanksBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_LEAVES = register("corrupted_wood_leaves", Corrupted_WoodLeavesBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_STAIRS = register("corrupted_wood_stairs", Corrupted_WoodStairsBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_SLAB = register("corrupted_wood_slab", Corrupted_WoodSlabBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_FENCE = register("corrupted_wood_fence", Corrupted_WoodFenceBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_FENCE_GATE = register("corrupted_wood_fence_gate", Corrupted_WoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_DOOR = register("corrupted_wood_door", Corrupted_WoodDoorBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_TRAPDOOR = register("corrupted_wood_trapdoor", Corrupted_WoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_PRESSURE_PLATE = register("corrupted_wood_pressure_plate", Corrupted_WoodPressurePlateBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_BUTTON = register("corrupted_wood_button", Corrupted_WoodButtonBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_WOOD_PORTAL = register("corrupted_wood_portal", CorruptedWoodPortalBlock::new);
+	public static final DeferredBlock<Block> SUPERSETH_PLUSHIE = register("superseth_plushie", SupersethPlushieBlock::new);
+	public static final DeferredBlock<Block> INVERSE_SUPER_SETH_8_PLUSHIE = register("inverse_super_seth_8_plushie", InverseSuperSeth8PlushieBlock::new);
+	public static final DeferredBlock<Block> PBNJ_DOGGO_PLUSHIE = register("pbnj_doggo_plushie", PBNJDoggoPlushieBlock::new);
+	public static final DeferredBlock<Block> PBNSJ_DOGGO_PLUSHIE = register("pbnsj_doggo_plushie", PBNSJDoggoPlushieBlock::new);
+	public static final DeferredBlock<Block> ASTRALITE = register("astralite", AstraliteBlock::new);
+	public static final DeferredBlock<Block> ASRIALITE_BLOCK = register("asrialite_block", AsrialiteBlockBlock::new);
+	public static final DeferredBlock<Block> PURPLE_QUARTZ_BLOCK = register("purple_quartz_block", PurpleQuartzBlockBlock::new);
+	public static final DeferredBlock<Block> PURPLE_QUARTZ_ORE = register("purple_quartz_ore", PurpleQuartzOreBlock::new);
+	public static final DeferredBlock<Block> CORRUPTEDPBNSJ_DOGGOS = register("corruptedpbnsj_doggos", CorruptedpbnsjDoggosBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_LOG = register("unknow_wood_log", Unknow_WoodLogBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_WOOD = register("unknow_wood_wood", Unknow_WoodWoodBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_UNKNOW_WOOD_LOG = register("stripped_unknow_wood_log", StrippedUnknow_WoodLogBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_UNKNOW_WOOD_WOOD = register("stripped_unknow_wood_wood", StrippedUnknow_WoodWoodBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_PLANKS = register("unknow_wood_planks", Unknow_WoodPlanksBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_LEAVES = register("unknow_wood_leaves", Unknow_WoodLeavesBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_STAIRS = register("unknow_wood_stairs", Unknow_WoodStairsBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_SLAB = register("unknow_wood_slab", Unknow_WoodSlabBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_FENCE = register("unknow_wood_fence", Unknow_WoodFenceBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_FENCE_GATE = register("unknow_wood_fence_gate", Unknow_WoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_DOOR = register("unknow_wood_door", Unknow_WoodDoorBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_TRAPDOOR = register("unknow_wood_trapdoor", Unknow_WoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_PRESSURE_PLATE = register("unknow_wood_pressure_plate", Unknow_WoodPressurePlateBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_BUTTON = register("unknow_wood_button", Unknow_WoodButtonBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_SIGN = register("unknow_wood_sign", Unknow_WoodSignBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_WALL_SIGN = register("unknow_wood_wall_sign", Unknow_WoodWallSignBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_HANGING_SIGN = register("unknow_wood_hanging_sign", Unknow_WoodHangingSignBlock::new);
+	public static final DeferredBlock<Block> UNKNOW_WOOD_WALL_HANGING_SIGN = register("unknow_wood_wall_hanging_sign", Unknow_WoodWallHangingSignBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_LOG = register("magma_fire_wood_log", Magma_Fire_WoodLogBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_WOOD = register("magma_fire_wood_wood", Magma_Fire_WoodWoodBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_MAGMA_FIRE_WOOD_LOG = register("stripped_magma_fire_wood_log", StrippedMagma_Fire_WoodLogBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_MAGMA_FIRE_WOOD_WOOD = register("stripped_magma_fire_wood_wood", StrippedMagma_Fire_WoodWoodBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_PLANKS = register("magma_fire_wood_planks", Magma_Fire_WoodPlanksBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_LEAVES = register("magma_fire_wood_leaves", Magma_Fire_WoodLeavesBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_STAIRS = register("magma_fire_wood_stairs", Magma_Fire_WoodStairsBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_SLAB = register("magma_fire_wood_slab", Magma_Fire_WoodSlabBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_FENCE = register("magma_fire_wood_fence", Magma_Fire_WoodFenceBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_FENCE_GATE = register("magma_fire_wood_fence_gate", Magma_Fire_WoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_DOOR = register("magma_fire_wood_door", Magma_Fire_WoodDoorBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_TRAPDOOR = register("magma_fire_wood_trapdoor", Magma_Fire_WoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_PRESSURE_PLATE = register("magma_fire_wood_pressure_plate", Magma_Fire_WoodPressurePlateBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_BUTTON = register("magma_fire_wood_button", Magma_Fire_WoodButtonBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_SIGN = register("magma_fire_wood_sign", Magma_Fire_WoodSignBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_WALL_SIGN = register("magma_fire_wood_wall_sign", Magma_Fire_WoodWallSignBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_HANGING_SIGN = register("magma_fire_wood_hanging_sign", Magma_Fire_WoodHangingSignBlock::new);
+	public static final DeferredBlock<Block> MAGMA_FIRE_WOOD_WALL_HANGING_SIGN = register("magma_fire_wood_wall_hanging_sign", Magma_Fire_WoodWallHangingSignBlock::new);
+	public static final DeferredBlock<Block> STRAWBERRY_JELLOTIN_BLOCK = register("strawberry_jellotin_block", StrawberryJellotinBlockBlock::new);
+
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier);
+	}
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			Sheets.addWoodType(PbnjDoggoModWoodTypes.MAGMA_FIRE_WOOD_SIGN_WOOD_TYPE);
+			Sheets.addWoodType(PbnjDoggoModWoodTypes.UNKNOW_WOOD_SIGN_WOOD_TYPE);
+			Sheets.addWoodType(PbnjDoggoModWoodTypes.UNKNOW_WOOD_HANGING_SIGN_WOOD_TYPE);
+			Sheets.addWoodType(PbnjDoggoModWoodTypes.MAGMA_FIRE_WOOD_HANGING_SIGN_WOOD_TYPE);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerSigns(BlockEntityTypeAddBlocksEvent event) {
+		event.modify(BlockEntityType.SIGN, MAGMA_FIRE_WOOD_SIGN.get(), MAGMA_FIRE_WOOD_WALL_SIGN.get());
+		event.modify(BlockEntityType.SIGN, UNKNOW_WOOD_SIGN.get(), UNKNOW_WOOD_WALL_SIGN.get());
+		event.modify(BlockEntityType.HANGING_SIGN, UNKNOW_WOOD_HANGING_SIGN.get(), UNKNOW_WOOD_WALL_HANGING_SIGN.get());
+		event.modify(BlockEntityType.HANGING_SIGN, MAGMA_FIRE_WOOD_HANGING_SIGN.get(), MAGMA_FIRE_WOOD_WALL_HANGING_SIGN.get());
+	}
+}
