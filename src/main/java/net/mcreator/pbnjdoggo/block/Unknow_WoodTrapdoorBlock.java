@@ -1,0 +1,10 @@
+package net.mcreator.pbnjdoggo.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Unknow_WoodTrapdoorBlock extends TrapDoorBlock {
+	public Unknow_WoodTrapdoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a baked animation (no keyframes are applied here).
+package net.minecraft.client.animation;
+
+import net.minecraft.world.entity.AnimationState;
+
+public class KeyframeAnimation {
+	KeyframeAnimation(AnimationDefinition definition) {}
+	public void apply(AnimationState state, float ageInTicks, float speedMultiplier) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: takes what a screen draws, without drawing it.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+import net.minecraft.resources.Identifier;
+
+public class GuiGraphics {
+	public void blit(RenderPipeline pipeline, Identifier atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a container block entity whose slots are its item list (no loot tables here).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
+	protected abstract Component getDefaultName();
+	protected abstract NonNullList<ItemStack> getItems();
+	protected abstract void setItems(NonNullList<ItemStack> items);
+	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
+	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
+}
