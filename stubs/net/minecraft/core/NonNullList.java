@@ -8,6 +8,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	private NonNullList(List<E> list) { this.list = list; }
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue))); }
 	public E get(int index) { return list.get(index); }
-	public E set(int index, E element) { return list.set(index, Objects.requireNonNull(element)); }
+	public E set(int index, E element) { return list.set(index, element); }
 	public int size() { return list.size(); }
 }

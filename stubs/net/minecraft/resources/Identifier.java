@@ -8,5 +8,6 @@ public record Identifier(String getNamespace, String getPath) {
 	}
 	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
 	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+	public Identifier withPrefix(String prefix) { return new Identifier(getNamespace, prefix + getPath); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a container of item slots, some reached from each side.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;

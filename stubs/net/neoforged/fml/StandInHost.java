@@ -62,7 +62,7 @@ public final class StandInHost {
 
 	public static void main(String[] args) throws Exception {
 		String mod = load(true);
-		System.out.println("Loaded " + mod + " as a client. Entries it added, by registry:");
+		System.out.println("Entries " + mod + " adds, by registry:");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
 			List<Identifier> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod)).toList();
 			long blockItems = ids.stream().filter(id -> registry.getValue(id).getClass() == BlockItem.class).count();

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderPipeline (no rendering here).
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.pipeline;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack (no rendering here).
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

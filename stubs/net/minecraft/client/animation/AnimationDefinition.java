@@ -5,10 +5,7 @@ import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<Object>> boneAnimations) {
-	public KeyframeAnimation bake(ModelPart root) {
-		boneAnimations.keySet().forEach(root::getChild);
-		return new KeyframeAnimation(this);
-	}
+	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(this); }
 	public static class Builder {
 		private final float length;
 		private boolean looping;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a baked animation (no keyframes are applied here).
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
 
 import net.minecraft.world.entity.AnimationState;

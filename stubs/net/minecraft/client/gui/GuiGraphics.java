@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: takes what a screen draws, without drawing it.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;

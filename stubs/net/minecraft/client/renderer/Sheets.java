@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the sign textures of each wood type.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 public class Sheets {
 	public static final Map<WoodType, Identifier> SIGN_MATERIALS = new HashMap<>();
 	public static void addWoodType(WoodType woodType) {
-		Identifier location = Identifier.parse(woodType.name());
-		SIGN_MATERIALS.put(woodType, Identifier.fromNamespaceAndPath(location.getNamespace(), "entity/signs/" + location.getPath()));
+		SIGN_MATERIALS.put(woodType, Identifier.parse(woodType.name()).withPrefix("entity/signs/"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the item traits the mod sets; tags and songs are kept as ids.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
 import net.minecraft.resources.*;

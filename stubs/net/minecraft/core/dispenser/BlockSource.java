@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the dispenser that dispenses, and the side it faces.
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, in the order the game fills its registries.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import java.util.List;

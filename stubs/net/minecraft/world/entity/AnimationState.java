@@ -3,13 +3,6 @@ package net.minecraft.world.entity;
 
 public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;
-	public void start(int tickCount) { startTick = tickCount; }
-	public void stop() { startTick = Integer.MIN_VALUE; }
-	public void animateWhen(boolean condition, int tickCount) {
-		if (!condition)
-			stop();
-		else if (!isStarted())
-			start(tickCount);
-	}
+	public void animateWhen(boolean condition, int tickCount) { startTick = !condition ? Integer.MIN_VALUE : isStarted() ? startTick : tickCount; }
 	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
 }

@@ -2,12 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
+import net.minecraft.world.entity.vehicle.boat.Boat;
 
 public class BoatItem extends Item {
-	private final EntityType<? extends AbstractBoat> entityType;
-	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
-		super(properties);
-		this.entityType = entityType;
-	}
+	public BoatItem(EntityType<? extends Boat> entityType, Item.Properties properties) { super(properties); }
 }

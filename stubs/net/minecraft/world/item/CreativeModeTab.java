@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with NeoForge's withTabsBefore.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -17,7 +17,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? null : item; }
 	public boolean is(Item other) { return getItem() == other; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public <T> T get(DataComponentType<T> type) { return isEmpty() ? null : (T) item.components.get(type); }
 	public int getMaxStackSize() { return isEmpty() ? 64 : get(DataComponents.MAX_STACK_SIZE); }

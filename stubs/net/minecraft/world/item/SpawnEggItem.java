@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its mob is the item's entity data.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class SpawnEggItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: fills its registry, in order, when that registry's RegisterEvent is posted.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

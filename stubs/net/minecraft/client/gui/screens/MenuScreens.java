@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: builds the screen registered for an opened menu's type.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -11,10 +11,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
 	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, Player player, int containerId, Component title) {
-		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (factory == null)
-			throw new IllegalStateException("No screen registered for menu type " + type);
-		return factory.create(type.create(containerId, player.getInventory()), player.getInventory(), title);
+		return ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.create(containerId, player.getInventory()), player.getInventory(), title);
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
 		U create(T menu, Inventory inventory, Component title);

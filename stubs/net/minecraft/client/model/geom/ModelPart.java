@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a part and its children (no cubes or poses here).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: fills a render state from an entity, then runs NeoForge's render state modifiers.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;

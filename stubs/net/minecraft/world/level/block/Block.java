@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with NeoForge's onDestroyedByPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the mixin's target (no world generation here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {

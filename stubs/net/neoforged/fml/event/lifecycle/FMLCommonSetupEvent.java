@@ -1,4 +1,4 @@
-// Stand-in for FML: queued work runs at once.
+// Stand-in for FML.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the modifiers run after a renderer fills a render state.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.renderstate;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the slots of a WorldlyContainer that one side reaches (changes apply at once).
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.core.Direction;
@@ -14,27 +14,17 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 		this.container = container;
 		this.side = side;
 	}
-	public int insert(ItemResource resource, int amount, TransactionContext transaction) {
+	public int insert(ItemResource resource, int amount, TransactionContext transaction) { return move(resource, amount, true); }
+	public int extract(ItemResource resource, int amount, TransactionContext transaction) { return move(resource, amount, false); }
+	private int move(ItemResource resource, int amount, boolean insert) {
 		int done = 0;
 		for (int slot : container.getSlotsForFace(side)) {
 			ItemStack current = container.getItem(slot);
-			if (!current.isEmpty() && !current.is(resource.getItem()) || !container.canPlaceItemThroughFace(slot, resource.toStack(1), side))
-				continue;
-			int moved = Math.min(amount - done, resource.toStack(1).getMaxStackSize() - current.getCount());
-			container.setItem(slot, resource.toStack(current.getCount() + moved));
-			done += moved;
-		}
-		return done;
-	}
-	public int extract(ItemResource resource, int amount, TransactionContext transaction) {
-		int done = 0;
-		for (int slot : container.getSlotsForFace(side)) {
-			ItemStack current = container.getItem(slot);
-			if (!current.is(resource.getItem()) || !container.canTakeItemThroughFace(slot, current, side))
-				continue;
-			int moved = Math.min(amount - done, current.getCount());
-			container.setItem(slot, resource.toStack(current.getCount() - moved));
-			done += moved;
+			if ((insert || current.is(resource.getItem())) && (current.isEmpty() || current.is(resource.getItem())) && (insert ? container.canPlaceItemThroughFace(slot, resource.toStack(1), side) : container.canTakeItemThroughFace(slot, current, side))) {
+				int moved = Math.min(amount - done, insert ? resource.toStack(1).getMaxStackSize() - current.getCount() : current.getCount());
+				container.setItem(slot, resource.toStack(current.getCount() + (insert ? moved : -moved)));
+				done += moved;
+			}
 		}
 		return done;
 	}

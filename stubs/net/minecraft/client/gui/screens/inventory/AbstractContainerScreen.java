@@ -10,7 +10,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	protected final T menu;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
-	public T getMenu() { return menu; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

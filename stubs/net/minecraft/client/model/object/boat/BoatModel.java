@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a boat's parts (placeholder geometry).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.object.boat;
 
 import net.minecraft.client.model.geom.PartPose;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with NeoForge's render data.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
 
 import java.util.*;

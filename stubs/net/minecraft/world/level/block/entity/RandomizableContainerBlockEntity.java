@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a container block entity whose slots are its item list (no loot tables here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
