@@ -53,6 +53,7 @@ class PbnjDoggoModTest {
 	void tabsListTheirItemsInOrder() {
 		List<ItemStack> doggo = PbnjDoggoModTabs.DOGGO.get().getDisplayItems(), ct = PbnjDoggoModTabs.CT.get().getDisplayItems();
 		assertEquals("70 14 pbnj pbsj_doggo_spawn_egg pbncbj_spawn_egg corruptedpbnsj_doggos", doggo.size() + " " + ct.size() + " " + ids(List.of(doggo.get(0), doggo.get(69), ct.get(0), ct.get(13))));
+		assertTrue(Stream.concat(doggo.stream(), ct.stream()).noneMatch(ItemStack::isEmpty));
 		assertEquals(List.of(PbnjDoggoModTabs.DOGGO.getId()), PbnjDoggoModTabs.CT.get().tabsBefore);
 		assertEquals("[40, 3, 4, 4]", StandInHost.VANILLA_TABS.values().stream().map(List::size).toList().toString());
 	}
