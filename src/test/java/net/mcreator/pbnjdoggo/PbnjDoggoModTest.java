@@ -98,7 +98,7 @@ class PbnjDoggoModTest {
 	void breakingOnlyTheSupersethPlushieRunsItsProcedure() {
 		for (DeferredBlock<Block> plushie : List.of(PbnjDoggoModBlocks.PBNJ_DOGGO_PLUSHIE, PbnjDoggoModBlocks.SUPERSETH_PLUSHIE)) {
 			assertEquals(0, player.getRemainingFireTicks());
-			plushie.get().onDestroyedByPlayer(plushie.get().defaultBlockState(), level, pos, player, true, null);
+			plushie.get().onDestroyedByPlayer(plushie.get().defaultBlockState(), level, pos, player, ItemStack.EMPTY, true, null);
 		}
 		assertEquals("980 cbjb corruptedbanana", player.getRemainingFireTicks() + " " + ids(List.of(player.getItemBySlot(EquipmentSlot.CHEST), player.getItemBySlot(EquipmentSlot.LEGS))));
 	}
