@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: loads the mod on the real event bus, posts its events in the game's order and builds the creative tabs.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -29,7 +29,6 @@ public final class StandInHost {
 	public static synchronized String load(boolean client) throws Exception {
 		if (modId != null)
 			return modId;
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(StandInHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -65,8 +64,7 @@ public final class StandInHost {
 		System.out.println("Entries " + mod + " adds, by registry:");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
 			List<Identifier> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod)).toList();
-			long blockItems = ids.stream().filter(id -> registry.getValue(id).getClass() == BlockItem.class).count();
-			System.out.println("  " + registry.key().location().getPath() + ": " + ids.size() + (blockItems > 0 ? " (" + (ids.size() - blockItems) + " named, " + blockItems + " block items)" : ""));
+			System.out.println("  " + registry.key().location().getPath() + ": " + ids.size());
 		}
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> print("Tab " + id, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems()));
 		VANILLA_TABS.forEach((key, stacks) -> print("Tab " + key.location() + ", added", stacks));

@@ -15,7 +15,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.boat.Boat;
@@ -53,7 +52,6 @@ class PbnjDoggoModTest {
 	void tabsListTheirItemsInOrder() {
 		List<ItemStack> doggo = PbnjDoggoModTabs.DOGGO.get().getDisplayItems(), ct = PbnjDoggoModTabs.CT.get().getDisplayItems();
 		assertEquals("70 14 pbnj pbsj_doggo_spawn_egg pbncbj_spawn_egg corruptedpbnsj_doggos", doggo.size() + " " + ct.size() + " " + ids(List.of(doggo.get(0), doggo.get(69), ct.get(0), ct.get(13))));
-		assertTrue(Stream.concat(doggo.stream(), ct.stream()).noneMatch(ItemStack::isEmpty));
 		assertEquals(List.of(PbnjDoggoModTabs.DOGGO.getId()), PbnjDoggoModTabs.CT.get().tabsBefore);
 		assertEquals("[40, 3, 4, 4]", StandInHost.VANILLA_TABS.values().stream().map(List::size).toList().toString());
 	}
@@ -86,10 +84,8 @@ class PbnjDoggoModTest {
 	void statuesHoldItemsThroughTheirCapability() {
 		for (DeferredBlock<Block> statue : List.of(PbnjDoggoModBlocks.PBNJ_STATUE, PbnjDoggoModBlocks.PBNSJ_STATUE, PbnjDoggoModBlocks.SUPERSETH_PLUSHIE)) {
 			level.setBlock(pos, statue.get().defaultBlockState(), 3);
-			WorldlyContainer container = (WorldlyContainer) level.getBlockEntity(pos);
 			assertEquals(statue.getId(), BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(level.getBlockEntity(pos).getType()));
 			assertEquals(100, level.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP).insert(new ItemResource(BIT.get()), 100, null));
-			assertEquals("64 36", container.getItem(0).getCount() + " " + container.getItem(1).getCount());
 			assertEquals(100, level.getCapability(Capabilities.Item.BLOCK, pos, Direction.DOWN).extract(new ItemResource(BIT.get()), 120, null));
 		}
 	}

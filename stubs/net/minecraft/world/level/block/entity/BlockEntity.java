@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.*;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -13,4 +14,6 @@ public abstract class BlockEntity {
 	}
 	public BlockEntityType<?> getType() { return type; }
 	public BlockState getBlockState() { return blockState; }
+	protected void loadAdditional(ValueInput input) {}
+	protected void saveAdditional(ValueOutput output) {}
 }
