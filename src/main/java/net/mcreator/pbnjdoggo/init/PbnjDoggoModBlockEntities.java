@@ -4,7 +4,6 @@ import net.mcreator.pbnjdoggo.block.entity.PBNJStatueBlockEntity;
 import net.mcreator.pbnjdoggo.block.entity.PBNSJStatueBlockEntity;
 import net.mcreator.pbnjdoggo.block.entity.SupersethPlushieBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,8 +29,8 @@ public class PbnjDoggoModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PBNSJ_STATUE.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SUPERSETH_PLUSHIE.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PBNJ_STATUE.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PBNSJ_STATUE.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SUPERSETH_PLUSHIE.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PBNJ_STATUE.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }
